@@ -1,0 +1,85 @@
+package messenger.messenger.com.messenger;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.List;
+
+public class TransitionActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transition);
+        TextView txt=(TextView)findViewById(R.id.textview);
+        ImageView imageView=(ImageView)findViewById(R.id.logo);
+        // The same "url" extra is first tried as a package name, then handed to the web view.
+        final String url=getIntent().getStringExtra("url");
+        String name= getIntent().getStringExtra("name");
+        final int icon=getIntent().getIntExtra("icon",0);
+        txt.setText("Opening "+name+"...");
+
+        imageView.setImageResource(icon);
+
+
+
+        // No-arg Handler binds to this thread's looper, so run() executes on the UI thread.
+        Handler handler=new Handler();
+
+        // Keeps the splash visible for 3000 ms before launching the target.
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+              if(isPackageInstalled(getApplicationContext(),url)){
+                  PackageManager manager = getApplicationContext().getPackageManager();
+                  Intent i = manager.getLaunchIntentForPackage(url);
+
+                  getApplicationContext().startActivity(i);
+                  // Finishing here means Back does not return to this splash screen.
+                  finish();
+
+              }else{
+                  Intent i=new Intent(getApplicationContext(),WebViewActivitytemp.class);
+                  i.putExtra("url",url);
+                  startActivity(i);
+                  finish();
+              }
+
+            }
+        },3000);
+
+
+
+    }
+
+
+
+
+    /**
+     * Returns true only when a launch intent exists and resolves to at least one default activity.
+     * An unknown package returns false.
+     */
+    public static boolean isPackageInstalled(Context context , String packagename) {
+
+        PackageManager pkManager = context.getPackageManager();
+        List<ResolveInfo> resolveInfos = null;
+        boolean ans = false;
+        Intent i = pkManager.getLaunchIntentForPackage(packagename);
+        if (i != null) {
+            resolveInfos = pkManager.queryIntentActivities(i,
+                                            PackageManager.MATCH_DEFAULT_ONLY);
+
+            if (resolveInfos.size() > 0) {
+                ans = true;
+            }
+        }
+        return ans;
+
+    }
+}
