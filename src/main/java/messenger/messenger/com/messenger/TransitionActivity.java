@@ -10,6 +10,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class TransitionActivity extends AppCompatActivity {
@@ -19,7 +20,7 @@ public class TransitionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_transition);
         TextView txt=(TextView)findViewById(R.id.textview);
         ImageView imageView=(ImageView)findViewById(R.id.logo);
-        // The same "url" extra is first tried as a package name, then handed to the web view.
+        // The "url" extra is a package name; the web view gets that app's address from DataSource.
         final String url=getIntent().getStringExtra("url");
         String name= getIntent().getStringExtra("name");
         final int icon=getIntent().getIntExtra("icon",0);
@@ -46,7 +47,8 @@ public class TransitionActivity extends AppCompatActivity {
 
               }else{
                   Intent i=new Intent(getApplicationContext(),WebViewActivitytemp.class);
-                  i.putExtra("url",url);
+                  DataSource data=new DataSource();
+                  i.putExtra("url",data.urls[Arrays.asList(data.packageName).indexOf(url)]);
                   startActivity(i);
                   finish();
               }
