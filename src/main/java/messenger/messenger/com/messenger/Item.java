@@ -1,6 +1,6 @@
 package messenger.messenger.com.messenger;
 
-// one app of the list: its name and its index in DataSource's arrays
+// one app: its name and its index in DataSource
 public class Item {
     public String name;
     public int index;

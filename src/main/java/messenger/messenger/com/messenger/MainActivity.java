@@ -13,7 +13,7 @@ import messenger.messenger.com.messenger.adapters.ItemClickListener;
 import messenger.messenger.com.messenger.adapters.Section;
 import messenger.messenger.com.messenger.adapters.SectionAdapter;
 
-// the launcher: lists the apps of DataSource
+// the launcher: lists DataSource's apps
 public class MainActivity extends AppCompatActivity implements ItemClickListener {
     private final DataSource data = new DataSource();
     private SectionAdapter adapter;

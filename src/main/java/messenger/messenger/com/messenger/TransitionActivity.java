@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class TransitionActivity extends AppCompatActivity {
+    private Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +32,7 @@ public class TransitionActivity extends AppCompatActivity {
 
 
         // No-arg Handler binds to this thread's looper, so run() executes on the UI thread.
-        Handler handler=new Handler();
+        handler=new Handler();
 
         // Keeps the splash visible for 3000 ms before launching the target.
         handler.postDelayed(new Runnable() {
@@ -58,6 +59,12 @@ public class TransitionActivity extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 

@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-// shows, with its links, the web address of an app that is not installed
+// shows the web address of an app that is not installed
 public class WebViewActivitytemp extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {

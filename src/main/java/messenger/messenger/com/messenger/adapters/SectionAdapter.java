@@ -13,7 +13,7 @@ import java.util.Map;
 import messenger.messenger.com.messenger.DataSource;
 import messenger.messenger.com.messenger.Item;
 
-// rows of a ListView: each section's title, followed by its items while it is open
+// rows: each section's title, then its items while it is open
 public class SectionAdapter extends ArrayAdapter<Object> implements SectionStateChangeListener, AdapterView.OnItemClickListener {
     private final ItemClickListener listener;
     private final Map<Section, List<Item>> sections;
