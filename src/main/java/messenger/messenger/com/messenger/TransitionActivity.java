@@ -19,8 +19,8 @@ public class TransitionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_transition);
-        TextView txt=(TextView)findViewById(R.id.textview);
-        ImageView imageView=(ImageView)findViewById(R.id.logo);
+        TextView txt=findViewById(R.id.textview);
+        ImageView imageView=findViewById(R.id.logo);
         // The "url" extra is a package name; the web view gets that app's address from DataSource.
         final String url=getIntent().getStringExtra("url");
         String name= getIntent().getStringExtra("name");
