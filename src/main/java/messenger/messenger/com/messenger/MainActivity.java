@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity implements ItemClickListener
 
     @Override
     public void itemClicked(Item item) {
-        startActivity(new Intent(this, TransitionActivity.class).putExtra("url", data.packageName[item.index])
+        startActivity(new Intent(this, TransitionActivity.class).putExtra("packageName", data.packageName[item.index])
                 .putExtra("name", item.name).putExtra("icon", data.icon[item.index]));
     }
 }

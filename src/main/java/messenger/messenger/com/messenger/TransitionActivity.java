@@ -21,8 +21,7 @@ public class TransitionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_transition);
         TextView txt=findViewById(R.id.textview);
         ImageView imageView=findViewById(R.id.logo);
-        // The "url" extra is a package name; the web view gets that app's address from DataSource.
-        final String url=getIntent().getStringExtra("url");
+        final String packageName=getIntent().getStringExtra("packageName");
         String name= getIntent().getStringExtra("name");
         final int icon=getIntent().getIntExtra("icon",0);
         txt.setText("Opening "+name+"...");
@@ -38,9 +37,9 @@ public class TransitionActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-              if(isPackageInstalled(getApplicationContext(),url)){
+              if(isPackageInstalled(getApplicationContext(),packageName)){
                   PackageManager manager = getApplicationContext().getPackageManager();
-                  Intent i = manager.getLaunchIntentForPackage(url);
+                  Intent i = manager.getLaunchIntentForPackage(packageName);
 
                   getApplicationContext().startActivity(i);
                   // Finishing here means Back does not return to this splash screen.
@@ -49,7 +48,7 @@ public class TransitionActivity extends AppCompatActivity {
               }else{
                   Intent i=new Intent(getApplicationContext(),WebViewActivitytemp.class);
                   DataSource data=new DataSource();
-                  i.putExtra("url",data.urls[Arrays.asList(data.packageName).indexOf(url)]);
+                  i.putExtra("url",data.urls[Arrays.asList(data.packageName).indexOf(packageName)]);
                   startActivity(i);
                   finish();
               }
